@@ -1,0 +1,72 @@
+package net.mcreator.terrariamodsport.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.terrariamodsport.TerrariaModsPortModElements;
+import net.mcreator.terrariamodsport.itemgroup.TerrariatabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TerrariaModsPortModElements.ModElement.Tag
+public class EbonSlabBlock extends TerrariaModsPortModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block.
+	 */
+	@ObjectHolder("terraria_mods_port:ebon_slab")
+	public static final Block block = null;
+
+	public EbonSlabBlock(TerrariaModsPortModElements instance) {
+		super(instance, 63);
+	}
+
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads the injected block, so it must run after blocks are registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+
+		public CustomBlock() {
+			// Hardness 2, resistance 3 and no tool requirement, as with the fence.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)
+					.func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(2f, 3f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("ebon_slab");
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			// Fire weight 5, matching the other wood pieces.
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops win; the fallback below is used only when they are empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A double slab drops 2 because it holds two halves; a single slab drops 1.
+			return Collections.singletonList(
+					new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+
+	}
+
+}

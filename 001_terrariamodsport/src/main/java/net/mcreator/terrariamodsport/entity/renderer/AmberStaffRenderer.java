@@ -1,0 +1,111 @@
+package net.mcreator.terrariamodsport.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.terrariamodsport.item.AmberStaffItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class AmberStaffRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Registers a custom box-model renderer for the AmberStaffItem.arrow entity instead of
+			// a sprite.
+			RenderingRegistry.registerEntityRenderingHandler(AmberStaffItem.arrow,
+					renderManager -> new CustomRender(renderManager));
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomRender extends EntityRenderer<AmberStaffItem.ArrowCustomEntity> {
+		private static final ResourceLocation texture = new ResourceLocation("terraria_mods_port:textures/black.png");
+
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+
+		@Override
+		public void func_225623_a_(AmberStaffItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks,
+				MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
+			// The vertex buffer is requested with this renderer's own texture, so the model always
+			// draws with black.png.
+			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
+			// Push before rotating so the rotations below stay local to this entity; the matching
+			// pop must run before the superclass render.
+			matrixStackIn.func_227860_a_();
+			// Yaw is interpolated between the previous and current tick by partialTicks for smooth
+			// motion, then offset by 90 degrees so the model's long axis lines up with the flight
+			// direction.
+			matrixStackIn.func_227863_a_(
+					Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90));
+			// Pitch is interpolated the same way and offset by 90 degrees; swapping the order of
+			// the two rotations changes the final orientation.
+			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+			// A new model is built on every frame; its constructor sets up the cube each time.
+			EntityModel model = new Modelblack();
+			// Color multipliers are all 1; the last argument is 0.0625F even though it fills the
+			// alpha slot, and the model ignores all four values.
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625F);
+			// Pops the matrix pushed above so the superclass sees an unrotated stack.
+			matrixStackIn.func_227865_b_();
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		}
+
+		@Override
+		public ResourceLocation func_110775_a(AmberStaffItem.ArrowCustomEntity entity) {
+			return texture;
+		}
+	}
+
+	public static class Modelblack extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+
+		public Modelblack() {
+			// Texture size 32x32 must match black.png for the UVs to map correctly.
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			bone = new ModelRenderer(this);
+			// Pivot sits 24 units down, the usual entity-model origin, so the cube at y -10..-6
+			// ends up just above the entity's position.
+			bone.func_78793_a(0.0F, 24.0F, 0.0F);
+			// Cube from (-1,-10,-3) with size 3x4x6, so it spans x -1..2, y -10..-6, z -3..3,
+			// textured from UV (0,0).
+			bone.func_78784_a(0, 0).func_228303_a_(-1.0F, -10.0F, -3.0F, 3.0F, 4.0F, 6.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.terrariamodsport.entity.renderer;
+
+import net.mcreator.terrariamodsport.item.ChlorophyteShotbowItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class ChlorophyteShotbowRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Renders the projectile as a flat item sprite using the client's item renderer, which
+			// is looked up when the factory runs.
+			RenderingRegistry.registerEntityRenderingHandler(ChlorophyteShotbowItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+
+	}
+
+}

@@ -1,0 +1,27 @@
+package net.mcreator.terrariamodsport.entity.renderer;
+
+import net.mcreator.terrariamodsport.item.MangrovechakramItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only registration for the Mangrovechakram projectile.
+ */
+@OnlyIn(Dist.CLIENT)
+public class MangrovechakramRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Draws the projectile as a flat sprite of its item, using the shared item renderer.
+			RenderingRegistry.registerEntityRenderingHandler(MangrovechakramItem.arrow, renderManager -> {
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}

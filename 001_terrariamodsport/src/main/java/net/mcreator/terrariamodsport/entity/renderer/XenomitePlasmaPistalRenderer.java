@@ -1,0 +1,25 @@
+package net.mcreator.terrariamodsport.entity.renderer;
+
+import net.mcreator.terrariamodsport.item.XenomitePlasmaPistalItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class XenomitePlasmaPistalRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Plasma shots are drawn as flat item sprites; the texture comes from the entity's
+			// item, not from this class.
+			RenderingRegistry.registerEntityRenderingHandler(XenomitePlasmaPistalItem.arrow, renderManager -> {
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.TerrariaModsPortModElements;
+import net.mcreator.terrariamodsport.itemgroup.CalamitytabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword tier: 200 uses, speed 4, attack bonus 2, harvest level 1, enchantability 2. The empty
+ * ingredient means it has no material repair.
+ */
+@TerrariaModsPortModElements.ModElement.Tag
+public class BalefulHarvesterItem extends TerrariaModsPortModElements.ModElement {
+	@ObjectHolder("terraria_mods_port:baleful_harvester")
+	public static final Item block = null;
+
+	public BalefulHarvesterItem(TerrariaModsPortModElements instance) {
+		super(instance, 2033);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 200;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(CalamitytabItemGroup.tab)) {
+		}.setRegistryName("baleful_harvester"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.TerrariaModsPortModElements;
+import net.mcreator.terrariamodsport.itemgroup.CalamitytabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The same tier shape with 300 uses and an attack bonus of 46, so a hit does 46 + 3 + 1 = 50.
+ */
+@TerrariaModsPortModElements.ModElement.Tag
+public class EssenceFlayerItem extends TerrariaModsPortModElements.ModElement {
+	@ObjectHolder("terraria_mods_port:essence_flayer")
+	public static final Item block = null;
+
+	public EssenceFlayerItem(TerrariaModsPortModElements instance) {
+		super(instance, 1643);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 300;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 46f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(CalamitytabItemGroup.tab)) {
+		}.setRegistryName("essence_flayer"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.TerrariaModsPortModElements;
+import net.mcreator.terrariamodsport.itemgroup.TerrariatabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Lead shortsword: 230 uses, damage bonus 2, plus 3 from the SwordItem argument, and attack speed
+ * -3.
+ */
+@TerrariaModsPortModElements.ModElement.Tag
+public class LeadShortswordItem extends TerrariaModsPortModElements.ModElement {
+	@ObjectHolder("terraria_mods_port:lead_shortsword")
+	public static final Item block = null;
+
+	public LeadShortswordItem(TerrariaModsPortModElements instance) {
+		super(instance, 1866);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 230;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// The empty ingredient means no material can repair it in an anvil.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
+		}.setRegistryName("lead_shortsword"));
+	}
+}

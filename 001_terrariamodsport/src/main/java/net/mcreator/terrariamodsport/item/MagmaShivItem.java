@@ -1,0 +1,50 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.TerrariaModsPortModElements;
+import net.mcreator.terrariamodsport.itemgroup.ThoriumtabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * It has 200 uses, the fewest of the Magma weapons, and attack bonus 2 plus 3 with attack speed
+ * -3. It cannot be repaired with any material.
+ */
+@TerrariaModsPortModElements.ModElement.Tag public class MagmaShivItem extends TerrariaModsPortModElements.ModElement {
+	@ObjectHolder("terraria_mods_port:magma_shiv") public static final Item block = null;
+	public MagmaShivItem(TerrariaModsPortModElements instance) {
+		super(instance, 1046);
+	}
+
+	@Override public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 200;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			@Override public Ingredient func_200924_f() {
+				// An empty ingredient means no anvil repair material.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ThoriumtabItemGroup.tab)) {
+		}.setRegistryName("magma_shiv"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.TerrariaModsPortModElements;
+import net.mcreator.terrariamodsport.itemgroup.CalamitytabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TerrariaModsPortModElements.ModElement.Tag
+public class OldLoadOathbladeItem extends TerrariaModsPortModElements.ModElement {
+    @ObjectHolder("terraria_mods_port:old_load_oathblade")
+    public static final Item block = null;
+
+    public OldLoadOathbladeItem(TerrariaModsPortModElements instance) {
+        super(instance, 1364);
+    }
+
+    @Override
+    public void initElements() {
+        this.elements.items.add(() -> {
+            // The tier gives 500 durability and an 11 attack bonus; with the sword's base 3, this
+            // item gains 14 attack damage.
+            return (new SwordItem(new IItemTier() {
+                public int func_200926_a() {
+                    return 500;
+                }
+
+                public float func_200928_b() {
+                    return 4.0F;
+                }
+
+                public float func_200929_c() {
+                    return 11.0F;
+                }
+
+                public int func_200925_d() {
+                    return 1;
+                }
+
+                public int func_200927_e() {
+                    return 2;
+                }
+
+                public Ingredient func_200924_f() {
+                    // An empty repair ingredient means no anvil repair is possible.
+                    return Ingredient.field_193370_a;
+                }
+            }, 3, -3.0F, (new Item.Properties()).func_200916_a(CalamitytabItemGroup.tab)) {
+            }).setRegistryName("old_load_oathblade");
+        });
+    }
+}

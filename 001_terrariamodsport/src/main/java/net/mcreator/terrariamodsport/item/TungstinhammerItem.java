@@ -1,0 +1,51 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.TerrariaModsPortModElements;
+import net.mcreator.terrariamodsport.itemgroup.TerrariatabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TerrariaModsPortModElements.ModElement.Tag
+public class TungstinhammerItem extends TerrariaModsPortModElements.ModElement {
+	@ObjectHolder("terraria_mods_port:tungstinhammer")
+	public static final Item block = null;
+
+	public TungstinhammerItem(TerrariaModsPortModElements instance) {
+		super(instance, 100);
+	}
+
+	@Override
+	public void initElements() {
+		// Built as a SwordItem even though it is named a hammer, so it mines and fights like a
+		// sword. Tier: 600 uses, attack bonus 9, cannot be repaired.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 600;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
+		}.setRegistryName("tungstinhammer"));
+	}
+}

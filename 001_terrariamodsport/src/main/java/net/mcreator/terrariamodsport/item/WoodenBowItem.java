@@ -1,0 +1,240 @@
+package net.mcreator.terrariamodsport.item;
+
+import java.util.Random;
+
+import net.mcreator.terrariamodsport.TerrariaModsPortModElements;
+import net.mcreator.terrariamodsport.entity.renderer.WoodenBowRenderer;
+import net.mcreator.terrariamodsport.itemgroup.TerrariatabItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShootableItem;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Bow whose ammunition is WoodenarrowItem; the structure matches the boomerang, but it does not
+ * stack.
+ */
+@TerrariaModsPortModElements.ModElement.Tag
+public class WoodenBowItem extends TerrariaModsPortModElements.ModElement {
+	@ObjectHolder("terraria_mods_port:wooden_bow")
+	public static final Item block = null;
+	/**
+	 * Separate entity type with its own registry id. Sharing one with the boomerang would collide
+	 * at registration.
+	 */
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
+			EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
+							.func_206830_a("entitybulletwooden_bow").setRegistryName("entitybulletwooden_bow");
+	public WoodenBowItem(TerrariaModsPortModElements instance) {
+		super(instance, 1494);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new WoodenBowRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
+	}
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			// Takes 45 as a max-damage value, which is why this item cannot stack.
+			super(new Item.Properties().func_200916_a(TerrariatabItemGroup.tab).func_200918_c(45));
+			setRegistryName("wooden_bow");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.BOW;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+				entity.func_226277_ct_();
+				entity.func_226278_cu_();
+				entity.func_226281_cx_();
+				// Ammunition is WoodenarrowItem, not the bow itself. If ShootableItem finds none,
+				// the fallback scans the main inventory for the first arrow stack.
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == WoodenarrowItem.block);
+				if (stack == ItemStack.field_190927_a) {
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+						if (teststack != null && teststack.func_77973_b() == WoodenarrowItem.block) {
+							stack = teststack;
+							break;
+						}
+					}
+				}
+				// Fires when the checked flag is set or when an arrow stack was found.
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
+					// Knockback is 0 here, unlike the boomerang's 1.
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.0F, 1, 0);
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					if (entity.field_71075_bZ.field_75098_d) {
+						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+					} else if (new ItemStack(WoodenarrowItem.block).func_77984_f()) {
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
+							stack.func_190918_g(1);
+							stack.func_196085_b(0);
+							if (stack.func_190926_b()) {
+								// Removes the emptied stack from the inventory so no zero-count
+								// entry remains.
+								entity.field_71071_by.func_184437_d(stack);
+							}
+						}
+					} else {
+						stack.func_190918_g(1);
+						if (stack.func_190926_b()) {
+							entity.field_71071_by.func_184437_d(stack);
+						}
+					}
+				}
+			}
+		}
+	}
+	/**
+	 * Only the IRendersAsItem interface is client-only, so the same entity class loads on a
+	 * dedicated server.
+	 */
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(WoodenBowItem.arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z,
+				World world) {
+			super(type, x, y, z, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public ItemStack func_184543_l() {
+			// The in-flight projectile renders as a wooden arrow.
+			return new ItemStack(WoodenarrowItem.block);
+		}
+
+		protected ItemStack func_184550_j() {
+			// Pickups return a wooden arrow, matching the ammunition that was spent.
+			return new ItemStack(WoodenarrowItem.block);
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			// After the superclass hit logic, the hit entity's value is lowered by one, with no
+			// lower bound.
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			double x = func_226277_ct_();
+			double y = func_226278_cu_();
+			double z = func_226281_cx_();
+			World world = field_70170_p;
+			Entity entity = func_234616_v_();
+			Entity imediatesourceentity = this;
+			// Removed on the first tick the flag is set after superclass movement, so arrows do
+			// not linger once stuck.
+			if (this.field_70254_i)
+				func_70106_y();
+		}
+	}
+
+	/**
+	 * Same aim as the boomerang helper: speed power*2, zero inaccuracy, pitch 1/(rand*0.5+1) +
+	 * power/2.
+	 */
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage,
+			int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+				entity.func_70040_Z().field_72449_c, power * 2, 0);
+		entityarrow.func_174810_b(true);
+		// Set to true here, whereas the boomerang passes false.
+		entityarrow.func_70243_d(true);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
+		world.func_217376_c(entityarrow);
+		{
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		}
+		return entityarrow;
+	}
+
+	/**
+	 * Target aim adds 0.2 times the horizontal distance as lift; at 5 blocks that is 1.0. Speed is
+	 * 2 and inaccuracy is 12.
+	 */
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
+		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_()
+				+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2, 12);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70239_b((double) 1);
+		entityarrow.func_70240_a(0);
+		entityarrow.func_70243_d(true);
+		entity.field_70170_p.func_217376_c(entityarrow);
+		{
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+		}
+		return entityarrow;
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.terrariamodsport.itemgroup;
+
+import net.mcreator.terrariamodsport.TerrariaModsPortModElements;
+import net.mcreator.terrariamodsport.item.SparkyItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Creative tab with a search bar. Its icon is the Sparky item.
+ */
+@TerrariaModsPortModElements.ModElement.Tag
+public class SpliteModItemGroup extends TerrariaModsPortModElements.ModElement {
+	/**
+	 * Null until initElements runs. Items that read it before then get no group.
+	 */
+	public static ItemGroup tab;
+
+	public SpliteModItemGroup(TerrariaModsPortModElements instance) {
+		// Passes this element's sort id to the base element.
+		super(instance, 1333);
+	}
+
+	@Override
+	public void initElements() {
+		// The label "tabsplite_mod" is also the key for the tab's translated name.
+		tab = new ItemGroup("tabsplite_mod") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// The icon needs SparkyItem.block to be injected before the client draws the tab.
+				return new ItemStack(SparkyItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				// The search field relies on the item_search.png background set below.
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}
