@@ -1,0 +1,7 @@
+package net.minecraft.entity;
+
+/**
+ * Stand-in for the game's entity.
+ */
+public abstract class Entity {
+}
