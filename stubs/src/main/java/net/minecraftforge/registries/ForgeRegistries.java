@@ -7,6 +7,10 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
 /**
  * Stand-in for Forge's registries. {@link #ALL} keeps them in the order the launcher posts their
@@ -19,6 +23,10 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = create("block", Block.class);
 	public static final IForgeRegistry<Item> ITEMS = create("item", Item.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = create("entity_type", (Class) EntityType.class);
+	public static final IForgeRegistry<Feature<?>> FEATURES = create("feature", (Class) Feature.class);
+	public static final IForgeRegistry<Biome> BIOMES = create("biome", Biome.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event", SoundEvent.class);
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = create("tree_decorator_type", (Class) TreeDecoratorType.class);
 
 	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> create(String name, Class<V> type) {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(name, type);

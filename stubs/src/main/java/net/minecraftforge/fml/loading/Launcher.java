@@ -6,22 +6,30 @@ import java.net.URL;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.stream.Collectors;
 
 import org.tomlj.Toml;
 import org.tomlj.TomlParseResult;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -32,8 +40,9 @@ import net.minecraftforge.registries.ObjectHolderRegistry;
  * Stand-in for the game's launcher with Forge. It does the host's part of loading one mod and no
  * more: reads META-INF/mods.toml, scans the mod's classes, constructs its {@link Mod} class,
  * posts the registry events in order filling the object holders after each, then common setup,
- * and as a client client setup and the model registry event. It prints what loaded and leaves
- * the JVM running for its caller; tests load the mod through {@link #launch(Dist)}.
+ * and as a client client setup and the model registry event, then loads each biome on the game
+ * bus. It prints what loaded and leaves the JVM running for its caller; tests load the mod
+ * through {@link #launch(Dist)}.
  */
 public class Launcher {
 	private static Dist dist;
@@ -70,6 +79,8 @@ public class Launcher {
 		Path root = Paths.get(modsToml.toURI()).getParent().getParent();
 		ModList.get().addScanData(ModFileScanner.scan(root));
 		Class<?> modClass = findModClass(id);
+		// The game's own content is in place before a mod loads.
+		Class.forName(SoundEvents.class.getName());
 		dist = side;
 		modId = id;
 		ModLoadingContext.get().setActiveNamespace(id);
@@ -85,6 +96,8 @@ public class Launcher {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
 		}
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.getGenerationSettings()));
 		mod = instance;
 		return mod;
 	}
@@ -101,7 +114,8 @@ public class Launcher {
 	}
 
 	/**
-	 * Prints the mod id, the count of the mod's entries in each registry and each creative tab.
+	 * Prints the mod id, the count of the mod's entries in each registry, each creative tab, the
+	 * entity renderers, the brewing recipes and the biome entries.
 	 */
 	public static void report(PrintStream out) {
 		out.println("Loaded mod " + modId + " as " + dist);
@@ -116,5 +130,18 @@ public class Launcher {
 			out.println("  " + group.getLabel() + ": icon " + icon.func_77973_b().getRegistryName() + ", " + items + " items"
 					+ (group.hasSearchBar() ? ", search bar" : ""));
 		}
+		long rendered = ForgeRegistries.ENTITIES.getValues().stream().filter(type -> RenderingRegistry.getFactory(type) != null).count();
+		out.println("Entity renderers: " + rendered + " of " + ForgeRegistries.ENTITIES.getValues().size() + " entity types");
+		out.println("Brewing recipes: " + BrewingRecipeRegistry.getRecipes().size());
+		for (BrewingRecipeRegistry.Recipe recipe : BrewingRecipeRegistry.getRecipes())
+			out.println("  " + names(recipe.input) + " + " + names(recipe.ingredient) + " -> " + recipe.output);
+		out.println("Biome entries:");
+		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
+			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
+				out.println("  " + type + ": " + entry.getKey().getLocation() + ", weight " + entry.getWeight());
+	}
+
+	private static String names(Ingredient ingredient) {
+		return ingredient.getMatchingStacks().stream().map(stack -> String.valueOf(stack.func_77973_b().getRegistryName())).collect(Collectors.joining("|"));
 	}
 }

@@ -1,0 +1,26 @@
+package net.mcreator.terrariamodsport.block;
+
+import net.mcreator.terrariamodsport.TerrariaModsPortModElements;
+import net.mcreator.terrariamodsport.itemgroup.TerrariatabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TerrariaModsPortModElements.ModElement.Tag
+public class CroupsiondirtBlock extends TerrariaModsPortModElements.ModElement {
+	@ObjectHolder("terraria_mods_port:croupsiondirt")
+	public static final Block block = null;
+
+	public CroupsiondirtBlock(TerrariaModsPortModElements instance) {
+		super(instance, 2227);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("croupsiondirt"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+}

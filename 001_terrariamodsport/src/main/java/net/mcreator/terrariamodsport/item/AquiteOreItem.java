@@ -1,0 +1,21 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.TerrariaModsPortModElements;
+import net.mcreator.terrariamodsport.itemgroup.AzercadmiumTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TerrariaModsPortModElements.ModElement.Tag
+public class AquiteOreItem extends TerrariaModsPortModElements.ModElement {
+	@ObjectHolder("terraria_mods_port:aquite_ore")
+	public static final Item block = null;
+
+	public AquiteOreItem(TerrariaModsPortModElements instance) {
+		super(instance, 2217);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(AzercadmiumTabItemGroup.tab)).setRegistryName("aquite_ore"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.TerrariaModsPortModElements;
+import net.mcreator.terrariamodsport.itemgroup.CalamitytabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TerrariaModsPortModElements.ModElement.Tag
+public class MushroomGrassSeedsItem extends TerrariaModsPortModElements.ModElement {
+	@ObjectHolder("terraria_mods_port:mushroom_grass_seeds")
+	public static final Item block = null;
+
+	public MushroomGrassSeedsItem(TerrariaModsPortModElements instance) {
+		super(instance, 2211);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CalamitytabItemGroup.tab)).setRegistryName("mushroom_grass_seeds"));
+	}
+}

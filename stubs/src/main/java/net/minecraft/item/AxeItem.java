@@ -1,0 +1,10 @@
+package net.minecraft.item;
+
+/**
+ * Stand-in for the game's axe.
+ */
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.state.properties;
+
+/**
+ * Stand-in for the game's slab halves.
+ */
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}

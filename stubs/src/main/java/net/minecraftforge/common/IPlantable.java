@@ -1,0 +1,7 @@
+package net.minecraftforge.common;
+
+/**
+ * Stand-in for Forge's plant, which asks the block under it for support.
+ */
+public interface IPlantable {
+}
