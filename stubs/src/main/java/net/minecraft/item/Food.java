@@ -7,13 +7,11 @@ public class Food {
 	private final int hunger;
 	private final float saturation;
 	private final boolean meat;
-	private final boolean alwaysEdible;
 
 	private Food(Food.Builder builder) {
 		this.hunger = builder.hunger;
 		this.saturation = builder.saturation;
 		this.meat = builder.meat;
-		this.alwaysEdible = builder.alwaysEdible;
 	}
 
 	public int getHunger() {
@@ -28,15 +26,10 @@ public class Food {
 		return meat;
 	}
 
-	public boolean isAlwaysEdible() {
-		return alwaysEdible;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;
 		private boolean meat;
-		private boolean alwaysEdible;
 
 		/**
 		 * Sets the hunger points restored.

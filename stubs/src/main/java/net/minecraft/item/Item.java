@@ -13,6 +13,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.text.ITextComponent;
@@ -112,6 +113,21 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	 * Called when the user lets go before the use is done.
 	 */
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	/**
+	 * Called when a use is done: a player eats or drinks a food (the drink sound plays when it is
+	 * drunk) and one is used up.
+	 */
+	public ItemStack finishUsing(ItemStack stack, World world, LivingEntity entity) {
+		entity.func_184597_cx();
+		if (food == null || !(entity instanceof PlayerEntity))
+			return stack;
+		((PlayerEntity) entity).eat(food);
+		if (func_77661_b(stack) == UseAction.DRINK)
+			world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), func_225519_S_(), SoundCategory.PLAYERS, 1, 1);
+		stack.func_190918_g(1);
+		return stack;
 	}
 
 	/**

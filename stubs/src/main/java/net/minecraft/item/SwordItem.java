@@ -1,10 +1,7 @@
 package net.minecraft.item;
 
-import net.minecraft.entity.LivingEntity;
-
 /**
- * Stand-in for the game's sword: its attack damage is its own plus its tier's, and each hit wears
- * it by one.
+ * Stand-in for the game's sword: its attack damage is its own plus its tier's.
  */
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
@@ -22,12 +19,5 @@ public class SwordItem extends TieredItem {
 
 	public float getAttackSpeed() {
 		return attackSpeed;
-	}
-
-	@Override
-	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.func_222118_a(1, attacker, entity -> {
-		});
-		return true;
 	}
 }

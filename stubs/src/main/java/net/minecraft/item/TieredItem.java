@@ -1,7 +1,10 @@
 package net.minecraft.item;
 
+import net.minecraft.entity.LivingEntity;
+
 /**
- * Stand-in for the game's item of a tool tier, whose durability is the tier's.
+ * Stand-in for the game's item of a tool tier, whose durability is the tier's; each hit wears it
+ * by one.
  */
 public class TieredItem extends Item {
 	private final IItemTier tier;
@@ -13,5 +16,12 @@ public class TieredItem extends Item {
 
 	public IItemTier getTier() {
 		return tier;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(1, attacker, entity -> {
+		});
+		return true;
 	}
 }
