@@ -91,7 +91,10 @@ public abstract class LivingEntity extends Entity {
 		return arrowCount;
 	}
 
-	public void addPotionEffect(EffectInstance effect) {
+	/**
+	 * Adds an effect.
+	 */
+	public void func_195064_c(EffectInstance effect) {
 		effects.put(effect.getEffect(), effect);
 	}
 

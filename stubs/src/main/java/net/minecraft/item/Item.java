@@ -116,16 +116,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	/**
-	 * Called when a use is done: a player eats or drinks a food (the drink sound plays when it is
-	 * drunk) and one is used up.
+	 * Called when a use is done: a player eats or drinks a food, hearing its eat sound, and one is
+	 * used up.
 	 */
 	public ItemStack finishUsing(ItemStack stack, World world, LivingEntity entity) {
 		entity.func_184597_cx();
 		if (food == null || !(entity instanceof PlayerEntity))
 			return stack;
 		((PlayerEntity) entity).eat(food);
-		if (func_77661_b(stack) == UseAction.DRINK)
-			world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), func_225519_S_(), SoundCategory.PLAYERS, 1, 1);
+		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), func_225519_S__(), SoundCategory.PLAYERS, 1, 1);
 		stack.func_190918_g(1);
 		return stack;
 	}
@@ -144,10 +143,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	/**
-	 * The sound of drinking the item.
+	 * The sound of eating the item.
 	 */
-	public SoundEvent func_225519_S_() {
-		return SoundEvents.field_187664_bz;
+	public SoundEvent func_225519_S__() {
+		return SoundEvents.field_187537_bA;
 	}
 
 	public static class Properties {

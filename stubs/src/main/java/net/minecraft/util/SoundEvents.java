@@ -10,6 +10,10 @@ public class SoundEvents {
 	 * The drinking sound.
 	 */
 	public static final SoundEvent field_187664_bz = register("entity.generic.drink");
+	/**
+	 * The generic eating sound.
+	 */
+	public static final SoundEvent field_187537_bA = register("entity.generic.eat");
 	public static final SoundEvent ARROW_SHOOT = register("entity.arrow.shoot");
 
 	private static SoundEvent register(String name) {

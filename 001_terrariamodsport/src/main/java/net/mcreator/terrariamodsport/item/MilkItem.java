@@ -41,7 +41,7 @@ public class MilkItem extends TerrariaModsPortModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_225519_S_() {
+		public SoundEvent func_225519_S__() {
 			// Plays the drink sound in place of the eating sound.
 			return SoundEvents.field_187664_bz;
 		}

@@ -11,7 +11,7 @@ public class WoodenBoomerangBulletHitsBlockProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.addItemStackToInventory(new ItemStack(WoodenBoomerangItem.block));
+			((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(WoodenBoomerangItem.block));
 		}
 	}
 }

@@ -43,6 +43,6 @@ class FoodTest {
 		assertEquals(11, player.getFoodLevel());
 		assertEquals(saturation + 0.2f, player.getSaturation(), 1e-6);
 		assertEquals(0, meal.getCount());
-		assertEquals(1, world.getSounds().size());
+		assertEquals(SoundEvents.field_187537_bA, world.getSounds().get(1));
 	}
 }

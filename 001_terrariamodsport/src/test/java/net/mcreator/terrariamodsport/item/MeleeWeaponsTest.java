@@ -47,7 +47,7 @@ class MeleeWeaponsTest {
 		ItemStack stack = new ItemStack(cutter);
 		assertTrue(hit(stack).isBurning());
 		assertEquals(1, stack.getDamage());
-		assertEquals(0, hit(new ItemStack(VilethornItem.block)).getActivePotionEffect(Effects.POISON).getAmplifier());
+		assertEquals(0, hit(new ItemStack(VilethornItem.block)).getActivePotionEffect(Effects.field_76436_u).getAmplifier());
 		assertEquals(7, ((ToolItem) AdamantitePickaxeItem.block).getHarvestLevel());
 		assertEquals(4, ((ToolItem) AdamantiteWaraxeItem.block).getHarvestLevel());
 	}

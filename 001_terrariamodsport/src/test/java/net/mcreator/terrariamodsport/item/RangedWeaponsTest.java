@@ -3,6 +3,7 @@ package net.mcreator.terrariamodsport.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -150,8 +151,34 @@ class RangedWeaponsTest {
 		fire(CorrodedCausiBowItem.block, player(range, false, new ItemStack(WoodenarrowItem.block, 1)));
 		range.tick();
 		range.tick();
-		assertNotNull(frog.getActivePotionEffect(Effects.POISON));
+		assertNotNull(frog.getActivePotionEffect(Effects.field_76436_u));
 		assertTrue(shots(range).isEmpty());
+	}
+
+	@Test
+	void heldWeaponsFireOnEachUsingTickAndEndTheUse() {
+		World world = world();
+		ItemStack balls = new ItemStack(MusketBallItem.block, 3);
+		ServerPlayerEntity gunner = player(world, false, balls);
+		ItemStack gun = new ItemStack(MiniSharkItem.block);
+		gunner.setHeldItem(Hand.MAIN_HAND, gun);
+		MiniSharkItem.block.func_77659_a(world, gunner, Hand.MAIN_HAND);
+		assertEquals(Hand.MAIN_HAND, gunner.func_184600_cs());
+		MiniSharkItem.block.onUsingTick(gun, gunner, MiniSharkItem.block.func_77626_a(gun) - 1);
+		assertEquals(List.of(MiniSharkItem.arrow), shots(world).stream().map(Entity::getType).collect(Collectors.toList()));
+		assertEquals(2, balls.getCount());
+		assertEquals(1, gun.getDamage());
+		assertNull(gunner.func_184600_cs());
+
+		World emptyWorld = world();
+		ServerPlayerEntity unarmed = player(emptyWorld, false);
+		ItemStack idle = new ItemStack(MiniSharkItem.block);
+		unarmed.setHeldItem(Hand.MAIN_HAND, idle);
+		MiniSharkItem.block.func_77659_a(emptyWorld, unarmed, Hand.MAIN_HAND);
+		MiniSharkItem.block.onUsingTick(idle, unarmed, MiniSharkItem.block.func_77626_a(idle) - 1);
+		assertTrue(emptyWorld.getEntities().isEmpty());
+		assertEquals(0, idle.getDamage());
+		assertNull(unarmed.func_184600_cs());
 	}
 
 	@Test
@@ -247,7 +274,7 @@ class RangedWeaponsTest {
 		assertTrue(player.field_71071_by.field_70462_a.get(2).func_190926_b());
 
 		CorrodedCausiBowBulletHitsLivingEntityProcedure.executeProcedure(onFrog);
-		assertNotNull(frog.getActivePotionEffect(Effects.POISON));
+		assertNotNull(frog.getActivePotionEffect(Effects.field_76436_u));
 		CorrodedCausiBowBulletHitsLivingEntityProcedure.executeProcedure(none);
 	}
 }

@@ -32,7 +32,7 @@ public class PlayerInventory {
 	 * Puts a stack on a stack of the same item that has room, or else in the first empty slot;
 	 * false when it does not fit.
 	 */
-	public boolean addItemStackToInventory(ItemStack stack) {
+	public boolean func_70441_a(ItemStack stack) {
 		for (ItemStack slot : field_70462_a)
 			if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b() && slot.getCount() + stack.getCount() <= slot.getMaxStackSize()) {
 				slot.setCount(slot.getCount() + stack.getCount());

@@ -152,7 +152,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70100_b_(PlayerEntity player) {
 		if (field_70170_p.field_72995_K || !field_70254_i)
 			return;
-		boolean allowed = field_70251_a == AbstractArrowEntity.PickupStatus.ALLOWED && player.field_71071_by.addItemStackToInventory(func_184550_j())
+		boolean allowed = field_70251_a == AbstractArrowEntity.PickupStatus.ALLOWED && player.field_71071_by.func_70441_a(func_184550_j())
 				|| field_70251_a == AbstractArrowEntity.PickupStatus.CREATIVE_ONLY && player.field_71075_bZ.field_75098_d;
 		if (allowed)
 			func_70106_y();
