@@ -63,5 +63,10 @@ public class GaleforceItem extends TerrariaModsPortModElements.ModElement {
 			// Drawn as a wooden arrow item.
 			return new ItemStack(WoodenarrowItem.block);
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
+		}
 	}
 }
