@@ -4,12 +4,12 @@ import net.mcreator.terrariamodsport.TerrariaModsPortModElements;
 import net.mcreator.terrariamodsport.itemgroup.CalamitytabItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.SwordItem;
+import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element whose item is built as a SwordItem on a custom tier.
+ * Mod element whose item is built as a PickaxeItem on a custom tier.
  */
 @TerrariaModsPortModElements.ModElement.Tag
 public class GreatbayPickaxeItem extends TerrariaModsPortModElements.ModElement {
@@ -24,7 +24,7 @@ public class GreatbayPickaxeItem extends TerrariaModsPortModElements.ModElement 
 	public void initElements() {
 		// Tier values: 100 uses, efficiency 12, attack bonus 2, harvest level 3, enchantability 2,
 		// and no repair ingredient.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

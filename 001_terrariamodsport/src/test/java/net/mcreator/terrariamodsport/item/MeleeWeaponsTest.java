@@ -50,6 +50,7 @@ class MeleeWeaponsTest {
 		assertEquals(0, hit(new ItemStack(VilethornItem.block)).getActivePotionEffect(Effects.field_76436_u).getAmplifier());
 		assertEquals(7, ((ToolItem) AdamantitePickaxeItem.block).getHarvestLevel());
 		assertEquals(4, ((ToolItem) AdamantiteWaraxeItem.block).getHarvestLevel());
+		assertEquals(3, ((ToolItem) GreatbayPickaxeItem.block).getHarvestLevel());
 	}
 
 	@Test
