@@ -63,5 +63,10 @@ public class HeatRayItem extends TerrariaModsPortModElements.ModElement {
 			// Drawn as a musket ball item.
 			return new ItemStack(MusketBallItem.block);
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
+		}
 	}
 }
