@@ -45,7 +45,7 @@ public class InfintyItem extends TerrariaModsPortModElements.ModElement {
 	 * The projectile type is built once and shared. The client factory lets clients create it from
 	 * the spawn packet, and an update interval of 1 syncs its position every tick.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletinfinty").setRegistryName("entitybulletinfinty"));
 	public InfintyItem(TerrariaModsPortModElements instance) {
