@@ -63,5 +63,10 @@ public class StarfallItem extends TerrariaModsPortModElements.ModElement {
 			// The renderer draws its own model, so no item is shown.
 			return null;
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
+		}
 	}
 }
