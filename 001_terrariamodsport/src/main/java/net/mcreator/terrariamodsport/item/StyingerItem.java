@@ -63,5 +63,10 @@ public class StyingerItem extends TerrariaModsPortModElements.ModElement {
 			// Its twins show the weapon itself, which the mod lacks, so nothing is shown.
 			return ItemStack.field_190927_a;
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
+		}
 	}
 }
