@@ -58,6 +58,11 @@ public class AetherWhisperItem extends TerrariaModsPortModElements.ModElement {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
+		}
+
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Its twins show the weapon itself, which the mod lacks, so nothing is shown.

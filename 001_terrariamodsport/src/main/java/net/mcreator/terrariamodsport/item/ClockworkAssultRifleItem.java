@@ -58,6 +58,11 @@ public class ClockworkAssultRifleItem extends TerrariaModsPortModElements.ModEle
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
+		}
+
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Drawn as a musket ball item.

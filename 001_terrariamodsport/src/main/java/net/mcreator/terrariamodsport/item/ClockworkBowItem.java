@@ -58,6 +58,11 @@ public class ClockworkBowItem extends TerrariaModsPortModElements.ModElement {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
+		}
+
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Drawn as a wooden arrow item.

@@ -141,9 +141,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	/**
 	 * The stack a player picks up.
 	 */
-	protected ItemStack func_184550_j() {
-		return ItemStack.field_190927_a;
-	}
+	protected abstract ItemStack func_184550_j();
 
 	/**
 	 * A player touching a landed arrow picks it up when it is allowed to.
