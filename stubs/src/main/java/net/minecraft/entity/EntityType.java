@@ -72,12 +72,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	/**
-	 * Makes an entity of a type. The type is taken raw, so that a constructor reference to a
-	 * subclass's (type, world) constructor is accepted without naming its type argument.
+	 * Makes an entity of a type.
 	 */
-	@SuppressWarnings("rawtypes")
 	public interface IFactory<T extends Entity> {
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

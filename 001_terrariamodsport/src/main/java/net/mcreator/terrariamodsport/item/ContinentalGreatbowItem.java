@@ -43,7 +43,7 @@ public class ContinentalGreatbowItem extends TerrariaModsPortModElements.ModElem
 	 * follow a fast shot. On the client it is rebuilt from the spawn packet through the custom
 	 * factory. The hitbox is 0.5 by 0.5.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)).func_206830_a("entitybulletcontinental_greatbow")
 					.setRegistryName("entitybulletcontinental_greatbow");

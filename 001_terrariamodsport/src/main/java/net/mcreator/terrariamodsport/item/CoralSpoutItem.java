@@ -42,7 +42,7 @@ public class CoralSpoutItem extends TerrariaModsPortModElements.ModElement {
 	 * Projectile type tracked to 64 blocks, with velocity sent every tick and a client factory for
 	 * the spawn packet; the hitbox is 0.5 by 0.5.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)).func_206830_a("entitybulletcoral_spout")
 					.setRegistryName("entitybulletcoral_spout");

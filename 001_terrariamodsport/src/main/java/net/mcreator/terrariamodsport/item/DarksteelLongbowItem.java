@@ -42,7 +42,7 @@ public class DarksteelLongbowItem extends TerrariaModsPortModElements.ModElement
 	 * The update interval of 1 and velocity updates keep client arrow motion in step every tick.
 	 * The custom client factory lets clients build the entity from the spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletdarksteel_longbow")
 					.setRegistryName("entitybulletdarksteel_longbow");

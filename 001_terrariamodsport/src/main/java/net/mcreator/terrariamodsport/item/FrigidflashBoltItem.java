@@ -45,7 +45,7 @@ public class FrigidflashBoltItem extends TerrariaModsPortModElements.ModElement 
 	 * Entity type built once at class load; tracked within 64 blocks and synced every tick so the
 	 * fast bolt stays smooth on clients.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
 					.func_206830_a("entitybulletfrigidflash_bolt").setRegistryName("entitybulletfrigidflash_bolt");
 	public FrigidflashBoltItem(TerrariaModsPortModElements instance) {

@@ -45,7 +45,7 @@ public class JulyShotgunItem extends TerrariaModsPortModElements.ModElement {
 	/**
 	 * Velocity updates are sent every tick (interval 1) so fast shots stay in sync on clients.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletjuly_shotgun").setRegistryName("entitybulletjuly_shotgun"));
 

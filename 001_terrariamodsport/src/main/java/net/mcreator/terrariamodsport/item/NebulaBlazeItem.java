@@ -42,7 +42,7 @@ public class NebulaBlazeItem extends TerrariaModsPortModElements.ModElement {
 	 * Built once, when the class loads; the projectile is tracked out to 64 blocks and updated
 	 * every tick so clients see it move smoothly.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletnebula_blaze")).setRegistryName("entitybulletnebula_blaze");
 	public NebulaBlazeItem(TerrariaModsPortModElements instance) {

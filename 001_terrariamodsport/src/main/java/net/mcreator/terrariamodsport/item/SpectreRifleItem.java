@@ -42,7 +42,7 @@ public class SpectreRifleItem extends TerrariaModsPortModElements.ModElement {
 	 * Built eagerly at class load. It has a 64-block tracking range and a one-tick update interval
 	 * with velocity sync, so fast bullets stay smooth on clients.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletspectre_rifle").setRegistryName("entitybulletspectre_rifle"));
 

@@ -46,7 +46,7 @@ public class TsunamiItem extends TerrariaModsPortModElements.ModElement {
 	 * One entity type shared by both shoot helpers; it is tracked out to 64 and sends updates
 	 * every tick so fast shots stay in sync on clients.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("entitybullettsunami").setRegistryName("entitybullettsunami");
 

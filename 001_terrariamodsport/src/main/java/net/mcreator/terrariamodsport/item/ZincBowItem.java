@@ -47,7 +47,7 @@ public class ZincBowItem extends TerrariaModsPortModElements.ModElement
 	 * can share it; it updates every tick, is tracked within 64 blocks, and has a 0.5 by 0.5
 	 * hitbox.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletzinc_bow").setRegistryName("entitybulletzinc_bow");
 	public ZincBowItem(TerrariaModsPortModElements instance)
