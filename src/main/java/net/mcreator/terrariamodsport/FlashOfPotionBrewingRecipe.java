@@ -9,8 +9,8 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @TerrariaModsPortModElements.ModElement.Tag
-public class GtyjBrewingRecipe extends TerrariaModsPortModElements.ModElement {
-	public GtyjBrewingRecipe(TerrariaModsPortModElements instance) {
+public class FlashOfPotionBrewingRecipe extends TerrariaModsPortModElements.ModElement {
+	public FlashOfPotionBrewingRecipe(TerrariaModsPortModElements instance) {
 		// The sort id passed to the element base, and no other element in these files uses it.
 		super(instance, 1979);
 	}

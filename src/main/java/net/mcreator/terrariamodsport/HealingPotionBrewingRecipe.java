@@ -9,8 +9,8 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @TerrariaModsPortModElements.ModElement.Tag
-public class GybbfBrewingRecipe extends TerrariaModsPortModElements.ModElement {
-	public GybbfBrewingRecipe(TerrariaModsPortModElements instance) {
+public class HealingPotionBrewingRecipe extends TerrariaModsPortModElements.ModElement {
+	public HealingPotionBrewingRecipe(TerrariaModsPortModElements instance) {
 		// The sort id passed to the element base, and no other element in these files uses it.
 		super(instance, 753);
 	}

@@ -9,8 +9,8 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @TerrariaModsPortModElements.ModElement.Tag
-public class GtyujBrewingRecipe extends TerrariaModsPortModElements.ModElement {
-	public GtyujBrewingRecipe(TerrariaModsPortModElements instance) {
+public class EnchantedMetalBrewingRecipe extends TerrariaModsPortModElements.ModElement {
+	public EnchantedMetalBrewingRecipe(TerrariaModsPortModElements instance) {
 		// The sort id passed to the element base, and no other element in these files uses it.
 		super(instance, 1373);
 	}

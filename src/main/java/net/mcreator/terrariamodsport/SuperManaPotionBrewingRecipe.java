@@ -9,8 +9,8 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @TerrariaModsPortModElements.ModElement.Tag
-public class FrtyujBrewingRecipe extends TerrariaModsPortModElements.ModElement {
-	public FrtyujBrewingRecipe(TerrariaModsPortModElements instance) {
+public class SuperManaPotionBrewingRecipe extends TerrariaModsPortModElements.ModElement {
+	public SuperManaPotionBrewingRecipe(TerrariaModsPortModElements instance) {
 		// The number passed to the element base is its sort id, and each element here uses a
 		// different one.
 		super(instance, 1425);

@@ -9,8 +9,8 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @TerrariaModsPortModElements.ModElement.Tag
-public class YgvuBrewingRecipe extends TerrariaModsPortModElements.ModElement {
-	public YgvuBrewingRecipe(TerrariaModsPortModElements instance) {
+public class UnityPickaxeBrewingRecipe extends TerrariaModsPortModElements.ModElement {
+	public UnityPickaxeBrewingRecipe(TerrariaModsPortModElements instance) {
 		// The sort id passed to the element base, and no other element in these files uses it.
 		super(instance, 812);
 	}
