@@ -62,7 +62,7 @@ public class AdamantiteItem extends TerrariaModsPortModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up in the Forge sound registry by this resource name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

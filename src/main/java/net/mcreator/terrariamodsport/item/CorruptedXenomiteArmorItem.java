@@ -56,7 +56,7 @@ public class CorruptedXenomiteArmorItem extends TerrariaModsPortModElements.ModE
 			}
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up with an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil uses the CorruptedXenomiteoItem item.

@@ -57,7 +57,7 @@ public class DarksteelItem extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// An empty ingredient means no item matches, so this armor cannot be repaired with a

@@ -68,7 +68,7 @@ public class DemoniteItem extends TerrariaModsPortModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up an equip sound by an empty registry name; what comes back depends
 				// entirely on the registry lookup.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 				}
 
 				public Ingredient func_200898_c() {

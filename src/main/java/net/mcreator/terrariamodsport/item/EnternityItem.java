@@ -83,7 +83,7 @@ public class EnternityItem extends TerrariaModsPortModElements.ModElement {
 		// The pitch rises with power, e.g. with power 2 and nextFloat 0.5 it is 1 / 1.25 + 1 =
 		// 1.8. A null player makes the sound heard by everyone nearby, the shooter included.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -112,7 +112,7 @@ public class EnternityItem extends TerrariaModsPortModElements.ModElement {
 		double y = shooter.func_226278_cu_();
 		double z = shooter.func_226281_cx_();
 		shooter.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -226,7 +226,7 @@ public class FlamethrowerItem extends TerrariaModsPortModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch 1/(1..1.5)+power/2; with power 1 that gives about 1.17 to 1.5.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -256,7 +256,7 @@ public class FlamethrowerItem extends TerrariaModsPortModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

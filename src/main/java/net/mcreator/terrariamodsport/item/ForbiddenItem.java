@@ -69,7 +69,7 @@ public class ForbiddenItem extends TerrariaModsPortModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The empty resource name looks up no registered sound, so the equip sound is
 				// whatever the registry returns for an unknown key.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

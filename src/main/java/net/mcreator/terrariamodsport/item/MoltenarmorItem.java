@@ -66,7 +66,7 @@ public class MoltenarmorItem extends TerrariaModsPortModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by resource location at call time, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -62,7 +62,7 @@ public class Mythrilhelm2Item extends TerrariaModsPortModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty registry name, so which sound (if any)
 				// plays depends on how the registry resolves that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

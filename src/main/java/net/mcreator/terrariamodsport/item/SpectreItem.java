@@ -65,7 +65,7 @@ public class SpectreItem extends TerrariaModsPortModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The empty resource location makes the registry lookup return its default or
 				// null. The equip sound depends on that lookup.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -64,7 +64,7 @@ public class SpiretArmorItem extends TerrariaModsPortModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up as the equip sound, so no named sound is
 				// picked here.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

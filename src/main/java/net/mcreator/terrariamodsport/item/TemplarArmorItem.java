@@ -58,7 +58,7 @@ public class TemplarArmorItem extends TerrariaModsPortModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up in the registry from an empty ResourceLocation.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

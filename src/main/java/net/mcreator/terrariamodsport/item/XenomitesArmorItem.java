@@ -73,7 +73,7 @@ public class XenomitesArmorItem extends TerrariaModsPortModElements.ModElement
 			{
 				// The sound is looked up by resource location at call time, so what plays depends
 				// on what the registry returns for this key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c()
