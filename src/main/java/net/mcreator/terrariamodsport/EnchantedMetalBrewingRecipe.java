@@ -20,8 +20,8 @@ public class EnchantedMetalBrewingRecipe extends TerrariaModsPortModElements.Mod
 		// The bottle slot takes a Luminite bar instead of a potion, and Pur Iron is the top
 		// ingredient. Together they brew into one Enchanted Metal, so the brewing stand also
 		// serves as a metal combiner.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(LuminitebarItem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(PurIronBarItem.block, (int) (1))),
-				new ItemStack(EnchantedMetalItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(LuminitebarItem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(PurIronBarItem.block, 1)),
+				new ItemStack(EnchantedMetalItem.block, 1));
 	}
 }

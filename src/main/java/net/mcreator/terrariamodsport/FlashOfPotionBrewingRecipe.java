@@ -20,7 +20,7 @@ public class FlashOfPotionBrewingRecipe extends TerrariaModsPortModElements.ModE
 		// A bottle matching the first ingredient with Pixiedust in the top slot brews into one
 		// FlashOfPotion item.
 		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn)),
-				Ingredient.func_193369_a(new ItemStack(PixiedustItem.block, (int) (1))),
-				new ItemStack(FlashOfPotionItem.block, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack(PixiedustItem.block, 1)),
+				new ItemStack(FlashOfPotionItem.block, 1));
 	}
 }

@@ -20,7 +20,7 @@ public class GreaterHealingPotionBrewingRecipe extends TerrariaModsPortModElemen
 		// This uses the same base bottle as HealingPotionBrewingRecipe, but the Vile mushroom
 		// ingredient gives a Greater Healing Potion instead.
 		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn)),
-				Ingredient.func_193369_a(new ItemStack(VilemushroomBlock.block, (int) (1))),
-				new ItemStack(GreaterHealingPotionItem.block, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack(VilemushroomBlock.block, 1)),
+				new ItemStack(GreaterHealingPotionItem.block, 1));
 	}
 }

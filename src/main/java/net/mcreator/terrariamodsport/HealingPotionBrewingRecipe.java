@@ -20,7 +20,7 @@ public class HealingPotionBrewingRecipe extends TerrariaModsPortModElements.ModE
 		// A bottle matching the first ingredient with a Glowing mushroom in the top slot brews
 		// into one HealingPostion item.
 		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn)),
-				Ingredient.func_193369_a(new ItemStack(GlowingmushroomBlock.block, (int) (1))),
-				new ItemStack(HealingPostionItem.block, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack(GlowingmushroomBlock.block, 1)),
+				new ItemStack(HealingPostionItem.block, 1));
 	}
 }

@@ -21,7 +21,7 @@ public class SuperManaPotionBrewingRecipe extends TerrariaModsPortModElements.Mo
 		// Forge brewing: when the bottle slot matches the first ingredient and the top slot
 		// matches the second, the bottle becomes one Super Mana Potion.
 		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo)),
-				Ingredient.func_193369_a(new ItemStack(ViciousmushroomBlock.block, (int) (1))),
-				new ItemStack(SuperManaPotionItem.block, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack(ViciousmushroomBlock.block, 1)),
+				new ItemStack(SuperManaPotionItem.block, 1));
 	}
 }

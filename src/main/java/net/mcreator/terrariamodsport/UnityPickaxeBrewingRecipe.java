@@ -19,8 +19,8 @@ public class UnityPickaxeBrewingRecipe extends TerrariaModsPortModElements.ModEl
 	public void init(FMLCommonSetupEvent event) {
 		// A Coral pickaxe in the bottle slot and a Thorium pickaxe as the top ingredient brew into
 		// one UNITY pickaxe. Both inputs are tools rather than potions.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(CoralPizkaxeItem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(ThoriumpaxItem.block, (int) (1))),
-				new ItemStack(UNITYpICKAXEItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(CoralPizkaxeItem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(ThoriumpaxItem.block, 1)),
+				new ItemStack(UNITYpICKAXEItem.block, 1));
 	}
 }

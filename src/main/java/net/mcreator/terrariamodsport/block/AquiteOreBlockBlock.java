@@ -95,7 +95,7 @@ public class AquiteOreBlockBlock extends TerrariaModsPortModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops one AquiteOreItem.block, not this block.
-			return Collections.singletonList(new ItemStack(AquiteOreItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AquiteOreItem.block, 1));
 		}
 	}
 
@@ -156,7 +156,7 @@ public class AquiteOreBlockBlock extends TerrariaModsPortModElements.ModElement 
 			// blocks being registered before features. The config's size argument is 2.
 			configuredFeature = feature
 					.func_225566_b_(
-							new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 2))
+							new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 2))
 					.func_242733_d(70).func_242728_a().func_242731_b(4);
 			// The same name is used for the raw feature in the Forge registry and for the
 			// configured feature in WorldGenRegistries.

@@ -66,7 +66,7 @@ public class AstralDirtBlock extends TerrariaModsPortModElements.ModElement {
 			// A non-empty loot table result wins; otherwise one of this block is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

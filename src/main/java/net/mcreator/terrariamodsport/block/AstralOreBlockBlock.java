@@ -89,7 +89,7 @@ public class AstralOreBlockBlock extends TerrariaModsPortModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drops two of the ore item, not this block.
-			return Collections.singletonList(new ItemStack(AstralOreItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(AstralOreItem.block, 2));
 		}
 	}
 

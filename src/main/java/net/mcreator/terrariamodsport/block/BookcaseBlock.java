@@ -145,7 +145,7 @@ public class BookcaseBlock extends TerrariaModsPortModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151122_aG, (int) (12)));
+			return Collections.singletonList(new ItemStack(Items.field_151122_aG, 12));
 		}
 	}
 }

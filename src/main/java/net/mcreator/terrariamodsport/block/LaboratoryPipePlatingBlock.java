@@ -57,7 +57,7 @@ public class LaboratoryPipePlatingBlock extends TerrariaModsPortModElements.ModE
 			// copy of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

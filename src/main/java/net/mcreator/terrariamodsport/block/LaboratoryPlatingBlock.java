@@ -57,7 +57,7 @@ public class LaboratoryPlatingBlock extends TerrariaModsPortModElements.ModEleme
 			// fallback for an empty or missing table.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

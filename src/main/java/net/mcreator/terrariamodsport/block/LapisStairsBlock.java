@@ -50,7 +50,7 @@ public class LapisStairsBlock extends TerrariaModsPortModElements.ModElement {
 			// When the loot table drops nothing, one stair item is given instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class LesionBlockBlock extends TerrariaModsPortModElements.ModElement {
 			// Fallback self-drop of 1 applies only when the loot table result is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

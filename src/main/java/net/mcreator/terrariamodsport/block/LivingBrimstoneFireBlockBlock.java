@@ -54,7 +54,7 @@ public class LivingBrimstoneFireBlockBlock extends TerrariaModsPortModElements.M
 			// The self-drop is used only when the loot table returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -71,7 +71,7 @@ public class PearlSlabBlock extends TerrariaModsPortModElements.ModElement {
 
 			// A double slab is two slabs in one space, so the fallback gives 2 items, for example
 			// 2 for DOUBLE and 1 for TOP or BOTTOM.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -220,9 +220,9 @@ public class BloodBathItem extends TerrariaModsPortModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1,
-					(float) (1 / (random.nextFloat() * 0.5f + 1) + power / 2));
+					1 / (random.nextFloat() * 0.5f + 1) + power / 2);
 		}
 		return entityarrow;
 	}
@@ -246,9 +246,9 @@ public class BloodBathItem extends TerrariaModsPortModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
+			entity.field_70170_p.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1,
-					(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+					1 / (new Random().nextFloat() * 0.5f + 1));
 		}
 		return entityarrow;
 	}

@@ -189,7 +189,7 @@ public class CrimsonRodItem extends TerrariaModsPortModElements.ModElement {
 			super.func_184548_a(entity);
 			// Takes one off the target's stuck-arrow count that the superclass hit handling adds,
 			// so no arrow model stays on the hit entity.
-			entity.func_85034_r((int) (entity.func_85035_bI() - 1));
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 		@Override
 		public void func_70071_h_() {

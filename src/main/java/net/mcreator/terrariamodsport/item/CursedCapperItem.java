@@ -179,7 +179,7 @@ public class CursedCapperItem extends TerrariaModsPortModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			// Undoes the stuck-arrow count increase so no arrow stays drawn on the target.
-			entity.func_85034_r((int) (entity.func_85035_bI() - 1));
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 		@Override
 		public void func_70071_h_() {

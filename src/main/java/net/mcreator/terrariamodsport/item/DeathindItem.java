@@ -120,7 +120,7 @@ public class DeathindItem extends TerrariaModsPortModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || !(stack == ItemStack.field_190927_a)) {
 					// Power 2 becomes speed 4 inside shoot, the same speed the targeted overload
 					// uses.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 3.5, (int) 2);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 3.5, 2);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -243,7 +243,7 @@ public class DeathindItem extends TerrariaModsPortModElements.ModElement {
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 4f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(3.5);
-		entityarrow.func_70240_a((int) 2);
+		entityarrow.func_70240_a(2);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();

@@ -227,8 +227,8 @@ public class EbonwoodBowItem extends TerrariaModsPortModElements.ModElement {
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The horizontal distance times 0.2 is added to aim higher and make up for arrow drop at
 		// range; inaccuracy 12 spreads the shot widely.
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, (float) 2F,
-				(float) 12F);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 2F,
+				12F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(1.3);
 		entityarrow.func_70240_a(1);

@@ -102,7 +102,7 @@ public class EnternityItem extends TerrariaModsPortModElements.ModElement {
 		double d4 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3);
 		// Lifting y by 0.2 of the horizontal distance offsets the drop of the arrow, e.g. 10
 		// blocks away gives +2.
-		entityarrow.func_70186_c(d1, d2 + d4 * (double) 0.2F, d3, (float) 4, (float) 12.0F);
+		entityarrow.func_70186_c(d1, d2 + d4 * (double) 0.2F, d3, (float) 4, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b((double) 3);
 		entityarrow.func_70240_a(2);

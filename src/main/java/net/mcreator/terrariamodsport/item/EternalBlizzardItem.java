@@ -93,7 +93,7 @@ public class EternalBlizzardItem extends TerrariaModsPortModElements.ModElement 
 		double d3 = target.func_226281_cx_() - shooter.func_226281_cx_();
 		double d4 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3);
 		// Adds 0.2 of the horizontal distance to the vertical aim to offset the drop.
-		entityarrow.func_70186_c(d1, d2 + d4 * (double) 0.2F, d3, (float) 2, (float) 12.0F);
+		entityarrow.func_70186_c(d1, d2 + d4 * (double) 0.2F, d3, (float) 2, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b((double) 2);
 		entityarrow.func_70240_a(1);

@@ -115,7 +115,7 @@ public class LeadBowItem extends TerrariaModsPortModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// The draw time (timeLeft) is ignored: every shot uses power 1, damage 2 and
 					// knockback 1.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 1.0f, (double) 2, (int) 1);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.0f, (double) 2, 1);
 					// Each shot costs the bow one point of durability out of 100, and it breaks at
 					// zero.
 					itemstack.func_222118_a(1, entity, player -> player.func_213334_d(entity.func_184600_cs()));

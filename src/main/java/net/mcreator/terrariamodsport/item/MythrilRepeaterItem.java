@@ -237,7 +237,7 @@ public class MythrilRepeaterItem extends TerrariaModsPortModElements.ModElement 
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1,
-				(float) (1f / (new Random().nextFloat() * 0.5f + 1)));
+				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 

@@ -119,7 +119,7 @@ public class NeedlerItem extends TerrariaModsPortModElements.ModElement {
 					// Power 1 gives velocity 2, with damage 4 and knockback 2.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 4, 2);
 					// When the gun breaks, the break animation plays for the active hand.
-					itemstack.func_222118_a((int) (1), entity, (i1) -> {
+					itemstack.func_222118_a(1, entity, (i1) -> {
 						i1.func_213334_d(entity.func_184600_cs());
 					});
 					if (entity.field_71075_bZ.field_75098_d) {

@@ -110,7 +110,7 @@ public class NightsRayItem extends TerrariaModsPortModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 1 gives velocity 2, with damage 3 and knockback 1.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 3, 1);
-					itemstack.func_222118_a((int) (1), entity, (i1) -> {
+					itemstack.func_222118_a(1, entity, (i1) -> {
 						i1.func_213334_d(entity.func_184600_cs());
 					});
 					if (entity.field_71075_bZ.field_75098_d) {

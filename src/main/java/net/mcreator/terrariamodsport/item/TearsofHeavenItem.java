@@ -237,7 +237,7 @@ public class TearsofHeavenItem extends TerrariaModsPortModElements.ModElement {
 				(float) 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b((double) 3);
-		entityarrow.func_70240_a((int) 1);
+		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x1 = entity.func_226277_ct_();

@@ -63,7 +63,7 @@ public class TemplarArmorItem extends TerrariaModsPortModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Anvil repairs take LieQuartzItem.
-				return Ingredient.func_193369_a(new ItemStack(LieQuartzItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LieQuartzItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

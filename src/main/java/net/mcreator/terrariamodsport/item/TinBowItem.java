@@ -228,7 +228,7 @@ public class TinBowItem extends TerrariaModsPortModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.shoot"))), SoundCategory.PLAYERS, (float) 1,
-				(float) (1f / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -255,7 +255,7 @@ public class TinBowItem extends TerrariaModsPortModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.shoot"))), SoundCategory.PLAYERS, (float) 1,
-				(float) (1f / (new Random().nextFloat() * 0.5f + 1)));
+				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }
