@@ -152,7 +152,7 @@ public class CobaltRepeaterItem extends TerrariaModsPortModElements.ModElement {
             // Fall back to searching the main inventory for ammo
             if (stack == ItemStack.field_190927_a) {
                for(i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-                  teststack = (ItemStack)entity.field_71071_by.field_70462_a.get(i);
+                  teststack = entity.field_71071_by.field_70462_a.get(i);
                   if (teststack != null && teststack.func_77973_b() == WoodenarrowItem.block) {
                      stack = teststack;
                      break;

@@ -23,7 +23,7 @@ public class ForbiddenOathbladeItem extends TerrariaModsPortModElements.ModEleme
 	public void initElements() {
 		// Tier: 700 uses, speed 4, attack bonus 26, harvest level 1, enchantability 2,
 		// unrepairable.
-		elements.items.add(() -> (Item)new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 700;
 			}

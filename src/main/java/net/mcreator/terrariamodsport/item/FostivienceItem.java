@@ -24,7 +24,7 @@ public class FostivienceItem extends TerrariaModsPortModElements.ModElement {
 	public void initElements() {
 		// The 3 and -3 passed after the tier are added to the tier attack bonus and the base
 		// attack speed.
-		elements.items.add(() -> (Item)new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 450;
 			}

@@ -23,7 +23,7 @@ public class FriendZoneItem extends TerrariaModsPortModElements.ModElement {
 	public void initElements() {
 		// The empty repair ingredient keeps this sword from being repaired with materials in an
 		// anvil.
-		elements.items.add(() -> (Item)new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 750;
 			}

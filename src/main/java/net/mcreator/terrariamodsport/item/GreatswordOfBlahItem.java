@@ -30,7 +30,7 @@ public class GreatswordOfBlahItem extends TerrariaModsPortModElements.ModElement
         // The item is supplied lazily, so the SwordItem is built only when the mod registers its
         // items.
         elements.items.add(
-                () -> (Item) new SwordItem(new IItemTier() {
+                () -> new SwordItem(new IItemTier() {
 
                     // Max uses: the sword breaks after 750 durability points.
                     public int func_200926_a() {

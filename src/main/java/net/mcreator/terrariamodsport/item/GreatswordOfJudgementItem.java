@@ -26,7 +26,7 @@ public class GreatswordOfJudgementItem extends TerrariaModsPortModElements.ModEl
     @Override
     public void initElements() {
         elements.items.add(
-                () -> (Item) new SwordItem(new IItemTier() {
+                () -> new SwordItem(new IItemTier() {
 
                     // Max uses: 450 durability points.
                     public int func_200926_a() {

@@ -27,7 +27,7 @@ public class GungnirItem extends TerrariaModsPortModElements.ModElement {
     public void initElements() {
         // Built as a sword item from an anonymous tier, supplied lazily at item registration.
         elements.items.add(
-                () -> (Item) new SwordItem(new IItemTier() {
+                () -> new SwordItem(new IItemTier() {
 
                     // Max uses: 500 durability points.
                     public int func_200926_a() {

@@ -119,7 +119,7 @@ public class MagicDaggerItem extends TerrariaModsPortModElements.ModElement {
 						// item; a stack is shrunk only when that damage breaks it, and its damage
 						// is reset.
 						if (new ItemStack(ManaItem.block).func_77984_f()) {
-							if (stack.func_96631_a(1, field_77697_d, (ServerPlayerEntity) entity)) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {

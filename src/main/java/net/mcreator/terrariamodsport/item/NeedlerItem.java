@@ -107,7 +107,7 @@ public class NeedlerItem extends TerrariaModsPortModElements.ModElement {
 				if (stack == ItemStack.field_190927_a) {
 					// Falls back to a scan of the main inventory. The first matching slot wins.
 					for (int l = 0; l < entity.field_71071_by.field_70462_a.size(); l++) {
-						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(l);
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(l);
 						if (teststack != null && teststack.func_77973_b() == MusketBallItem.block) {
 							stack = teststack;
 							break;

@@ -99,7 +99,7 @@ public class NightsRayItem extends TerrariaModsPortModElements.ModElement {
 				if (stack == ItemStack.field_190927_a) {
 					// Falls back to the first mana stack in the main inventory.
 					for (int l = 0; l < entity.field_71071_by.field_70462_a.size(); l++) {
-						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(l);
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(l);
 						if (teststack != null && teststack.func_77973_b() == ManaItem.block) {
 							stack = teststack;
 							break;

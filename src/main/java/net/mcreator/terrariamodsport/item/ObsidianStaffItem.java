@@ -110,7 +110,7 @@ public class ObsidianStaffItem extends TerrariaModsPortModElements.ModElement {
                 });
                 if (stack == ItemStack.field_190927_a) {
                     for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-                        ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+                        ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
                         if (teststack != null && teststack.func_77973_b() == ManaItem.block) {
                             stack = teststack;
                             break;

@@ -99,7 +99,7 @@ public class RedRyderItem extends TerrariaModsPortModElements.ModElement {
 				ItemStack stack = ShootableItem.func_220005_a(entity, p -> p.func_77973_b() == MusketBallItem.block);
 				if ((stack == ItemStack.field_190927_a)) {
 					for (int j = 0; j < entity.field_71071_by.field_70462_a.size(); j++) {
-						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(j);
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(j);
 						if ((teststack != null && teststack.func_77973_b() == MusketBallItem.block)) {
 							stack = teststack;
 							break;

@@ -116,7 +116,7 @@ public class WoodenBoomerangItem extends TerrariaModsPortModElements.ModElement 
 				// rely on to mean "nothing found".
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack.func_77973_b() == block) {
 							stack = teststack;
 							break;

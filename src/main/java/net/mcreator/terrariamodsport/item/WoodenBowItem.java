@@ -91,7 +91,7 @@ public class WoodenBowItem extends TerrariaModsPortModElements.ModElement {
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == WoodenarrowItem.block);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack.func_77973_b() == WoodenarrowItem.block) {
 							stack = teststack;
 							break;

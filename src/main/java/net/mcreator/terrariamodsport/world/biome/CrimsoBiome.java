@@ -113,7 +113,7 @@ public class CrimsoBiome extends TerrariaModsPortModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// The weight of 15 is relative to the other entries in the WARM list.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
-				new BiomeManager.BiomeEntry((RegistryKey<net.minecraft.world.biome.Biome>) RegistryKey
+				new BiomeManager.BiomeEntry(RegistryKey
 						.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
 						15));
 	}
