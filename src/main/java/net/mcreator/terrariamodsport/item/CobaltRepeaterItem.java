@@ -46,7 +46,7 @@ public class CobaltRepeaterItem extends TerrariaModsPortModElements.ModElement {
     * tracking range keep fast projectiles in sync on clients, and the client factory lets a spawn
     * packet rebuild the entity on that side.
     */
-   public static final EntityType arrow = (EntityType)EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletcobalt_repeater").setRegistryName("entitybulletcobalt_repeater");
+   public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletcobalt_repeater").setRegistryName("entitybulletcobalt_repeater");
 
    public CobaltRepeaterItem(TerrariaModsPortModElements instance) {
       // 186 is the sort key this element is loaded under, so it must stay distinct from the other

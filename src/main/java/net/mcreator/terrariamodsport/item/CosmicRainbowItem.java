@@ -41,7 +41,7 @@ public class CosmicRainbowItem extends TerrariaModsPortModElements.ModElement {
 	 * Velocity updates every tick with 64-block tracking, so fast shots stay in sync on clients;
 	 * hitbox is 0.5 × 0.5.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletcosmic_rainbow")
 			.setRegistryName("entitybulletcosmic_rainbow");

@@ -46,7 +46,7 @@ public class CrimsonRodItem extends TerrariaModsPortModElements.ModElement {
 	 * passed to every projectile constructor; tracking range 64 with an update interval of 1 keeps
 	 * clients in step with fast shots.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<CrimsonRodItem.ArrowCustomEntity>func_220322_a(CrimsonRodItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<CrimsonRodItem.ArrowCustomEntity>func_220322_a(CrimsonRodItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CrimsonRodItem.ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletcrimson_rod").setRegistryName("entitybulletcrimson_rod");
 	public CrimsonRodItem(TerrariaModsPortModElements instance) {
 		super(instance, 132);
@@ -157,13 +157,13 @@ public class CrimsonRodItem extends TerrariaModsPortModElements.ModElement {
 			super(arrow, world);
 		}
 		public ArrowCustomEntity(EntityType<? extends CrimsonRodItem.ArrowCustomEntity> type, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, world);
+			super(type, world);
 		}
 		public ArrowCustomEntity(EntityType<? extends CrimsonRodItem.ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 		public ArrowCustomEntity(EntityType<? extends CrimsonRodItem.ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override

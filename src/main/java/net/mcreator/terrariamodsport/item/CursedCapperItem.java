@@ -45,7 +45,7 @@ public class CursedCapperItem extends TerrariaModsPortModElements.ModElement {
 	 * Built once statically so registration and every constructor use the same type; range 64 and
 	 * update interval 1 keep clients in step.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<CursedCapperItem.ArrowCustomEntity>func_220322_a(CursedCapperItem.ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<CursedCapperItem.ArrowCustomEntity>func_220322_a(CursedCapperItem.ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CursedCapperItem.ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletcursed_capper").setRegistryName("entitybulletcursed_capper");
 	public CursedCapperItem(TerrariaModsPortModElements instance) {
@@ -149,13 +149,13 @@ public class CursedCapperItem extends TerrariaModsPortModElements.ModElement {
 			super(arrow, world);
 		}
 		public ArrowCustomEntity(EntityType<? extends CursedCapperItem.ArrowCustomEntity> type, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, world);
+			super(type, world);
 		}
 		public ArrowCustomEntity(EntityType<? extends CursedCapperItem.ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 		public ArrowCustomEntity(EntityType<? extends CursedCapperItem.ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override

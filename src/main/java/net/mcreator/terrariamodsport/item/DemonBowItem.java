@@ -50,7 +50,7 @@ public class DemonBowItem extends TerrariaModsPortModElements.ModElement {
 	 * methods. The name passed to func_206830_a and the one passed to setRegistryName must stay
 	 * identical.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdemon_bow").setRegistryName("entitybulletdemon_bow");
 	public DemonBowItem(TerrariaModsPortModElements instance) {

@@ -42,7 +42,7 @@ public class EbonwoodBowItem extends TerrariaModsPortModElements.ModElement {
 	 * registered instance; the custom client factory lets clients spawn it from the network
 	 * packet.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletebonwood_bow").setRegistryName("entitybulletebonwood_bow");
 	public EbonwoodBowItem(TerrariaModsPortModElements instance) {

@@ -45,7 +45,7 @@ public class EnternityItem extends TerrariaModsPortModElements.ModElement {
 	 * Built once at class load and shared by every shot. The update interval of 1 with velocity
 	 * updates keeps the client copy of a fast projectile in step each tick.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<EnternityItem.ArrowCustomEntity>func_220322_a(EnternityItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<EnternityItem.ArrowCustomEntity>func_220322_a(EnternityItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(EnternityItem.ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletenternity").setRegistryName("entitybulletenternity");
 

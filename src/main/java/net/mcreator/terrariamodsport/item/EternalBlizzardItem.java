@@ -45,7 +45,7 @@ public class EternalBlizzardItem extends TerrariaModsPortModElements.ModElement 
 	 * Shared by every shot; the update interval of 1 keeps the client copy of the projectile in
 	 * step each tick.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<EternalBlizzardItem.ArrowCustomEntity>func_220322_a(EternalBlizzardItem.ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<EternalBlizzardItem.ArrowCustomEntity>func_220322_a(EternalBlizzardItem.ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(EternalBlizzardItem.ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulleteternal_blizzard").setRegistryName("entitybulleteternal_blizzard");
 

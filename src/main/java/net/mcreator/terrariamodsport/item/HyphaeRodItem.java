@@ -50,7 +50,7 @@ public class HyphaeRodItem extends TerrariaModsPortModElements.ModElement {
 	 * One entity type shared by every projectile this rod fires; the spawn packet constructor
 	 * relies on it, so it has to be built before any projectile exists.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder
+	public static final EntityType arrow = EntityType.Builder
 			.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybullethyphae_rod").setRegistryName("entitybullethyphae_rod");

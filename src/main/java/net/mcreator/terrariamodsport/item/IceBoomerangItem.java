@@ -51,7 +51,7 @@ public class IceBoomerangItem extends TerrariaModsPortModElements.ModElement {
 	 * One entity type shared by every boomerang projectile; the spawn packet constructor relies on
 	 * it.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder
+	public static final EntityType arrow = EntityType.Builder
 			.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletice_boomerang").setRegistryName("entitybulletice_boomerang");

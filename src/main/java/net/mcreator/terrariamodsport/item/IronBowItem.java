@@ -41,7 +41,7 @@ public class IronBowItem extends TerrariaModsPortModElements.ModElement {
 	 * The entity type is built once at class load and shared by both shoot overloads and the
 	 * spawn-packet constructor, so its id must match the registry name set here.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletiron_bow").setRegistryName("entitybulletiron_bow");
 	public IronBowItem(TerrariaModsPortModElements instance) {
@@ -54,7 +54,7 @@ public class IronBowItem extends TerrariaModsPortModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType<?>) arrow);
+		elements.entities.add(() -> arrow);
 	}
 
 	public static class ItemRanged extends Item {

@@ -45,7 +45,7 @@ public class LeadBowItem extends TerrariaModsPortModElements.ModElement {
 	 * One entity type shared by every arrow this bow fires; the custom client factory lets the
 	 * client rebuild the arrow from the spawn packet sent by its spawn-packet method.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletlead_bow").setRegistryName("entitybulletlead_bow");
 

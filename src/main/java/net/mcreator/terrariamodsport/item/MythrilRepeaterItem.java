@@ -55,7 +55,7 @@ public class MythrilRepeaterItem extends TerrariaModsPortModElements.ModElement 
 	 * Tracking range 64 with an update every tick and velocity updates turned on keeps fast arrows
 	 * smooth on clients; the custom client factory builds the entity from the spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletmythril_repeater").setRegistryName("entitybulletmythril_repeater"));
 	public static class ItemRanged extends Item {

@@ -45,7 +45,7 @@ public class ObsidianStaffItem extends TerrariaModsPortModElements.ModElement {
      * The projectile type is built once when the class loads; its 0.5 by 0.5 box and tracking
      * range of 64 with an update every tick govern how clients see the bolt.
      */
-    public static final EntityType arrow = (EntityType) EntityType.Builder.<ObsidianStaffItem.ArrowCustomEntity>func_220322_a(ObsidianStaffItem.ArrowCustomEntity::new,
+    public static final EntityType arrow = EntityType.Builder.<ObsidianStaffItem.ArrowCustomEntity>func_220322_a(ObsidianStaffItem.ArrowCustomEntity::new,
             EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
             .setCustomClientFactory(ObsidianStaffItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
             .func_206830_a("entitybulletobsidian_staff")

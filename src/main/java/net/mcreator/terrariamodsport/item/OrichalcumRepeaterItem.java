@@ -45,7 +45,7 @@ public class OrichalcumRepeaterItem extends TerrariaModsPortModElements.ModEleme
 	 * Every projectile fired by this item uses this entity type. It has a tracking range of 64 and
 	 * updates every tick, so the client follows fast arrows closely. Its hitbox is 0.5 by 0.5.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletorichalcum_repeater").setRegistryName("entitybulletorichalcum_repeater");
 	public OrichalcumRepeaterItem(TerrariaModsPortModElements instance) {

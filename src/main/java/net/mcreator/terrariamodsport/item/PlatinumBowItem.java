@@ -45,7 +45,7 @@ public class PlatinumBowItem extends TerrariaModsPortModElements.ModElement {
 	 * One entity type shared by both shoot helpers; it is tracked within 64 blocks and sends
 	 * velocity every tick.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletplatinum_bow").setRegistryName("entitybulletplatinum_bow");
 

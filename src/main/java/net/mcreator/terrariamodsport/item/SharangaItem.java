@@ -51,7 +51,7 @@ public class SharangaItem extends TerrariaModsPortModElements.ModElement {
 	 * Velocity updates every tick over a 64-block range keep the fast projectile smooth on
 	 * clients.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletsharanga").setRegistryName("entitybulletsharanga");
 	public static class ItemRanged extends Item {

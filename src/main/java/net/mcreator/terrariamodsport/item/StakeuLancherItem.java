@@ -46,7 +46,7 @@ public class StakeuLancherItem extends TerrariaModsPortModElements.ModElement {
 	 * fast projectile in step every tick; the custom client factory builds it from the spawn
 	 * packet.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletstakeu_lancher")
 			.setRegistryName("entitybulletstakeu_lancher");

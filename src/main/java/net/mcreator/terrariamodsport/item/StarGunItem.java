@@ -45,7 +45,7 @@ public class StarGunItem extends TerrariaModsPortModElements.ModElement {
 	 * Per-tick tracking and velocity updates keep the projectile smooth for clients within range
 	 * 64.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletstar_gun")
 			.setRegistryName("entitybulletstar_gun");

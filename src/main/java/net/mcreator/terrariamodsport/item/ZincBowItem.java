@@ -46,7 +46,7 @@ public class ZincBowItem extends TerrariaModsPortModElements.ModElement
 	 * can share it; it updates every tick, is tracked within 64 blocks, and has a 0.5 by 0.5
 	 * hitbox.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletzinc_bow").setRegistryName("entitybulletzinc_bow");
 	public ZincBowItem(TerrariaModsPortModElements instance)
@@ -167,17 +167,17 @@ public class ZincBowItem extends TerrariaModsPortModElements.ModElement
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world)
 		{
-			super((EntityType<? extends AbstractArrowEntity>) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world)
 		{
-			super((EntityType<? extends AbstractArrowEntity>) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world)
 		{
-			super((EntityType<? extends AbstractArrowEntity>) type, entity, world);
+			super(type, entity, world);
 		}
 
 		public IPacket<?> func_213297_N()
